@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 
-    public void onEnable1(){
+    public void onEnable(){
         this.getLogger().info("Enabled PluginMaker's flight Plugin");
     }
 
