@@ -1,5 +1,5 @@
-// Bukkit stand-in; main stands in for the server: it enables the plugin, then runs each typed
-// word as a command of one player holding the permissions given.
+// Bukkit stand-in; main is the server: it runs typed commands as a player with the permissions
+// given, or as the console if none are.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -41,10 +41,9 @@ public class Player implements CommandSender {
         plugin.onEnable();
         Player p = new Player();
         p.permissions = Arrays.asList(args);
-        Scanner in = new Scanner(System.in);
-        while (in.hasNext()) {
+        for (Scanner in = new Scanner(System.in); in.hasNext(); ) {
             String label = in.next();
-            plugin.onCommand(p, new Command(label), label, new String[0]);
+            plugin.onCommand(args.length > 0 ? p : new CommandSender(){}, new Command(label), label, new String[0]);
         }
     }
 }

@@ -6,9 +6,6 @@ import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 
-    public void onEnable(){
-    }
-
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
     public Logger getLogger(){

@@ -19,6 +19,7 @@ public class Main extends JavaPlugin implements Listener {
      */
     @Override
     public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+        if (!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("fly")) {
             // Players without "fly.fly" get a message and break sound, and their flight setting
